@@ -1,0 +1,21 @@
+package com.cyleto.kiosk;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertSame;
+
+import com.cyleto.kiosk.App.AppContext;
+import com.cyleto.kiosk.App.MySharedPreference;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+@RunWith(RobolectricTestRunner.class)
+public class AppContextTest {
+    @Test
+    public void manifestApplicationServesThePreferences() {
+        assertSame(RuntimeEnvironment.getApplication(), AppContext.getInstance());
+        assertEquals("1234", MySharedPreference.getPassword());
+    }
+}

@@ -120,7 +120,7 @@ public class MySharedPreference {
     }
 
     public static void setPackageName(String packageName) {
-
+        MySharedPreference.packageName = packageName;
     }
 
     public  static String getDefaultPackageName() {

@@ -1,5 +1,6 @@
 package com.cyleto.kiosk.App;
 
+import android.content.Context;
 import android.content.SharedPreferences;
 
 import static com.cyleto.kiosk.App.MyGloble.DEFAULT_PACKAGE;
@@ -22,9 +23,9 @@ public class MySharedPreference {
     static  String userid;
 
     public static String getIsBasicStepVisited() {
-        // Mode 0 is MODE_PRIVATE. The value is re-read from the file on each call, and the static
+        // The value is re-read from the file on each call, and the static
         // field only keeps the last value read.
-        SharedPreferences sharedpreferences = AppContext.getInstance().getSharedPreferences(MyPREFERENCES, 0);
+        SharedPreferences sharedpreferences = AppContext.getInstance().getSharedPreferences(MyPREFERENCES, Context.MODE_PRIVATE);
         // A key that was never written reads as the empty string, so callers have to treat that as
         // "not yet set" rather than false.
         isBasicStepVisited =  sharedpreferences.getString(IS_BASIC_STEP_VISITED, "");
@@ -32,7 +33,7 @@ public class MySharedPreference {
     }
 
     public static void setIsBasicStepVisited(String isBasicStepVisited) {
-        SharedPreferences sharedpreferences = AppContext.getInstance().getSharedPreferences(MyPREFERENCES, 0);
+        SharedPreferences sharedpreferences = AppContext.getInstance().getSharedPreferences(MyPREFERENCES, Context.MODE_PRIVATE);
         SharedPreferences.Editor editor = sharedpreferences.edit();
         editor.putString(IS_BASIC_STEP_VISITED, isBasicStepVisited);
         // commit() writes synchronously and blocks the calling thread until the file is written,
@@ -44,13 +45,13 @@ public class MySharedPreference {
     static  String isBasicStepVisited;
 
     public static String getIsSetup() {
-        SharedPreferences sharedpreferences = AppContext.getInstance().getSharedPreferences(MyPREFERENCES, 0);
+        SharedPreferences sharedpreferences = AppContext.getInstance().getSharedPreferences(MyPREFERENCES, Context.MODE_PRIVATE);
         isSetup =  sharedpreferences.getString(IS_SETUP, "");
         return isSetup;
     }
 
     public static void setIsSetup(String isSetup) {
-        SharedPreferences sharedpreferences = AppContext.getInstance().getSharedPreferences(MyPREFERENCES, 0);
+        SharedPreferences sharedpreferences = AppContext.getInstance().getSharedPreferences(MyPREFERENCES, Context.MODE_PRIVATE);
         SharedPreferences.Editor editor = sharedpreferences.edit();
         // Callers compare these strings themselves, so the same spelling has to be used for every
         // write and read of a flag.
@@ -60,14 +61,14 @@ public class MySharedPreference {
 
     static String isSetup;
     public static String getIsPasswordSet() {
-        SharedPreferences sharedpreferences = AppContext.getInstance().getSharedPreferences(MyPREFERENCES, 0);
+        SharedPreferences sharedpreferences = AppContext.getInstance().getSharedPreferences(MyPREFERENCES, Context.MODE_PRIVATE);
         isPasswordSet =  sharedpreferences.getString(IS_PASSWORD_SET, "");
         return isPasswordSet;
     }
 
     public static void setIsPasswordSet(String isPasswordSet) {
 
-        SharedPreferences sharedpreferences = AppContext.getInstance().getSharedPreferences(MyPREFERENCES, 0);
+        SharedPreferences sharedpreferences = AppContext.getInstance().getSharedPreferences(MyPREFERENCES, Context.MODE_PRIVATE);
         SharedPreferences.Editor editor = sharedpreferences.edit();
         editor.putString(IS_PASSWORD_SET, isPasswordSet);
         editor.commit();
@@ -77,14 +78,14 @@ public class MySharedPreference {
     static String isPasswordSet;
 
     public static String getIsPopup() {
-        SharedPreferences sharedpreferences = AppContext.getInstance().getSharedPreferences(MyPREFERENCES, 0);
+        SharedPreferences sharedpreferences = AppContext.getInstance().getSharedPreferences(MyPREFERENCES, Context.MODE_PRIVATE);
         isPopup =  sharedpreferences.getString(IS_POPUP, "");
         return isPopup;
     }
 
     public static void setIsPopup(String isPopup) {
 
-        SharedPreferences sharedpreferences = AppContext.getInstance().getSharedPreferences(MyPREFERENCES, 0);
+        SharedPreferences sharedpreferences = AppContext.getInstance().getSharedPreferences(MyPREFERENCES, Context.MODE_PRIVATE);
         SharedPreferences.Editor editor = sharedpreferences.edit();
         editor.putString(IS_POPUP, isPopup);
         editor.commit();
@@ -94,14 +95,14 @@ public class MySharedPreference {
     static String isPopup;
 
     public static String getIs_locked() {
-        SharedPreferences sharedpreferences = AppContext.getInstance().getSharedPreferences(MyPREFERENCES, 0);
+        SharedPreferences sharedpreferences = AppContext.getInstance().getSharedPreferences(MyPREFERENCES, Context.MODE_PRIVATE);
         is_locked =  sharedpreferences.getString(IS_LOCKED, "");
         return is_locked;
     }
 
     public static void setIs_locked(String is_locked) {
 
-        SharedPreferences sharedpreferences = AppContext.getInstance().getSharedPreferences(MyPREFERENCES, 0);
+        SharedPreferences sharedpreferences = AppContext.getInstance().getSharedPreferences(MyPREFERENCES, Context.MODE_PRIVATE);
         SharedPreferences.Editor editor = sharedpreferences.edit();
         editor.putString(IS_LOCKED, is_locked);
         editor.commit();
@@ -124,7 +125,7 @@ public class MySharedPreference {
     }
 
     public  static String getDefaultPackageName() {
-        SharedPreferences sharedpreferences = AppContext.getInstance().getSharedPreferences(MyPREFERENCES, 0);
+        SharedPreferences sharedpreferences = AppContext.getInstance().getSharedPreferences(MyPREFERENCES, Context.MODE_PRIVATE);
         // Overwrites the static field with the stored value, or the empty string when no default
         // package has been saved.
         defaultPackageName =  sharedpreferences.getString(DEFAULT_PACKAGE, "");
@@ -132,7 +133,7 @@ public class MySharedPreference {
     }
 
     public  static void setDefaultPackageName(String n) {
-        SharedPreferences sharedpreferences = AppContext.getInstance().getSharedPreferences(MyPREFERENCES, 0);
+        SharedPreferences sharedpreferences = AppContext.getInstance().getSharedPreferences(MyPREFERENCES, Context.MODE_PRIVATE);
         SharedPreferences.Editor editor = sharedpreferences.edit();
         editor.putString(DEFAULT_PACKAGE, n);
         editor.commit();
@@ -140,20 +141,20 @@ public class MySharedPreference {
     }
 
     public static String getPassword() {
-        SharedPreferences sharedpreferences = AppContext.getInstance().getSharedPreferences(MyPREFERENCES, 0);
+        SharedPreferences sharedpreferences = AppContext.getInstance().getSharedPreferences(MyPREFERENCES, Context.MODE_PRIVATE);
         password =  sharedpreferences.getString(PASSWORD, "1234");
         return password;
     }
 
     public static void setPassword(String password) {
-        SharedPreferences sharedpreferences = AppContext.getInstance().getSharedPreferences(MyPREFERENCES, 0);
+        SharedPreferences sharedpreferences = AppContext.getInstance().getSharedPreferences(MyPREFERENCES, Context.MODE_PRIVATE);
         SharedPreferences.Editor editor = sharedpreferences.edit();
         editor.putString(PASSWORD, password);
         editor.commit();
     }
 
     public static String getUserid() {
-        SharedPreferences sharedpreferences = AppContext.getInstance().getSharedPreferences(MyPREFERENCES, 0);
+        SharedPreferences sharedpreferences = AppContext.getInstance().getSharedPreferences(MyPREFERENCES, Context.MODE_PRIVATE);
         // Cached in the static field only as a side effect, so later reads still go through
         // preferences.
         userid =  sharedpreferences.getString(USER_ID, "");
@@ -162,7 +163,7 @@ public class MySharedPreference {
 
 
     public static void setUserid(String userid) {
-        SharedPreferences sharedpreferences = AppContext.getInstance().getSharedPreferences(MyPREFERENCES, 0);
+        SharedPreferences sharedpreferences = AppContext.getInstance().getSharedPreferences(MyPREFERENCES, Context.MODE_PRIVATE);
         SharedPreferences.Editor editor = sharedpreferences.edit();
         editor.putString(USER_ID, userid);
         editor.commit();

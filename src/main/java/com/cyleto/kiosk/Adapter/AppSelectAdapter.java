@@ -46,11 +46,11 @@ public class AppSelectAdapter extends ArrayAdapter<AppModel> {
         }
     }
 
-    @TargetApi(11)
+    @TargetApi(Build.VERSION_CODES.HONEYCOMB)
     public void addAll(Collection<? extends AppModel> collection) {
         // ArrayAdapter.addAll exists only from API 11, so older versions add entries one at a
         // time.
-        if (Build.VERSION.SDK_INT >= 11) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.HONEYCOMB) {
             super.addAll(collection);
         } else {
             for (AppModel entry : collection) {

@@ -65,9 +65,9 @@ public class AppSelectAdapter extends ArrayAdapter<AppModel> {
         if (convertView == null) {
             convertView = mInflater.inflate(R.layout.applisticon, parent, false);
             holder = new Holder();
-            holder.cardView=(CardView)convertView.findViewById(R.id.card_view);
-            holder.imageView = (ImageView) convertView.findViewById(R.id.appicon);
-            holder.textView = (TextView) convertView.findViewById(R.id.appname);
+            holder.cardView=convertView.findViewById(R.id.card_view);
+            holder.imageView = convertView.findViewById(R.id.appicon);
+            holder.textView = convertView.findViewById(R.id.appname);
             convertView.setTag(holder);
 
 

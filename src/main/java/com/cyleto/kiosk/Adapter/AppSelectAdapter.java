@@ -75,18 +75,18 @@ public class AppSelectAdapter extends ArrayAdapter<AppModel> {
         } else {
             holder = (Holder) convertView.getTag();
         }
-        AppModel singleCandyData = getItem(position);
+        AppModel appModel = getItem(position);
         // Both branches set the colour because a recycled row still carries the previous item's
         // background.
-        if(singleCandyData.getIsSelected())
+        if(appModel.getIsSelected())
         {
             holder.cardView.setCardBackgroundColor(getContext().getResources().getColor(R.color.cardview_light_background));
         }
         else {
             holder.cardView.setCardBackgroundColor(Color.TRANSPARENT);
         }
-        holder.imageView.setImageDrawable(singleCandyData.getIcon());
-        holder.textView.setText(singleCandyData.getLabel());
+        holder.imageView.setImageDrawable(appModel.getIcon());
+        holder.textView.setText(appModel.getLabel());
 
         return convertView;
     }

@@ -132,10 +132,10 @@ public class MySharedPreference {
         return defaultPackageName;
     }
 
-    public  static void setDefaultPackageName(String n) {
+    public  static void setDefaultPackageName(String defaultPackageName) {
         SharedPreferences sharedpreferences = AppContext.getInstance().getSharedPreferences(MyPREFERENCES, Context.MODE_PRIVATE);
         SharedPreferences.Editor editor = sharedpreferences.edit();
-        editor.putString(DEFAULT_PACKAGE, n);
+        editor.putString(DEFAULT_PACKAGE, defaultPackageName);
         editor.commit();
 
     }

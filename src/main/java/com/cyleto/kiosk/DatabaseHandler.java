@@ -5,7 +5,8 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 
 /**
- * Holds the package names of the selected apps.
+ * The app's database helper, which AppSelectAdapter creates; nothing reads or writes the
+ * database yet, so it makes no tables.
  */
 public class DatabaseHandler extends SQLiteOpenHelper {
     private static final String DATABASE_NAME = "kiosk.db";
@@ -17,7 +18,6 @@ public class DatabaseHandler extends SQLiteOpenHelper {
 
     @Override
     public void onCreate(SQLiteDatabase db) {
-        db.execSQL("CREATE TABLE selected_apps (package_name TEXT PRIMARY KEY)");
     }
 
     @Override

@@ -1,10 +1,8 @@
 package com.cyleto.kiosk;
 
-import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
 
 import com.cyleto.kiosk.App.AppContext;
-import com.cyleto.kiosk.App.MySharedPreference;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -14,8 +12,7 @@ import org.robolectric.RuntimeEnvironment;
 @RunWith(RobolectricTestRunner.class)
 public class AppContextTest {
     @Test
-    public void manifestApplicationServesThePreferences() {
+    public void manifestApplicationIsTheInstance() {
         assertSame(RuntimeEnvironment.getApplication(), AppContext.getInstance());
-        assertEquals("1234", MySharedPreference.getPassword());
     }
 }

@@ -2,6 +2,7 @@ package com.cyleto.kiosk;
 
 import static org.junit.Assert.assertEquals;
 
+import android.content.Context;
 import android.content.SharedPreferences;
 
 import com.cyleto.kiosk.App.AppContext;
@@ -18,7 +19,7 @@ public class MySharedPreferenceTest {
     public void valuesAreStoredInThePreferencesFile() {
         MySharedPreference.setIs_locked("true");
         MySharedPreference.setPassword("9876");
-        SharedPreferences file = AppContext.getInstance().getSharedPreferences(MyGloble.MyPREFERENCES, 0);
+        SharedPreferences file = AppContext.getInstance().getSharedPreferences(MyGloble.MyPREFERENCES, Context.MODE_PRIVATE);
         assertEquals("true", file.getString(MyGloble.IS_LOCKED, null));
         assertEquals("9876", file.getString(MyGloble.PASSWORD, null));
         assertEquals("true", MySharedPreference.getIs_locked());
